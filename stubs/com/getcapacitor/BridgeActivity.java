@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-/** Stand-in for Capacitor's BridgeActivity: hosts the app's web page in a WebView. */
+/** Stand-in for Capacitor's BridgeActivity: hosts the web page in a WebView. */
 public class BridgeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void hostsTheWebPage() {
-        ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+        ViewGroup content = Robolectric.buildActivity(MainActivity.class).setup().recreate().get().findViewById(android.R.id.content);
         assertEquals("file:///android_asset/public/index.html", ((WebView) content.getChildAt(0)).getUrl());
     }
 }
